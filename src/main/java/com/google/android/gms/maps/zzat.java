@@ -14,13 +14,13 @@ final class zzat extends zzaq {
   /**
    * Fixed at construction; if it is null, zzb throws NullPointerException when it is called.
    */
-  final OnMapReadyCallback a;
+  final OnMapReadyCallback callback;
 
   /**
    * Only the callback is kept; the provider argument is not stored.
    */
   zzat(zzau provider, OnMapReadyCallback readyCallback) {
-    this.a = readyCallback;
+    this.callback = readyCallback;
   }
 
   @Override
@@ -83,6 +83,6 @@ final class zzat extends zzaq {
     CodeGuard.mark(0);
     // A new GoogleMap is built on every call, so each delegate received reaches the callback in a
     // fresh wrapper. Anything thrown here passes out of zzb to its caller.
-    a.onMapReady(new GoogleMap(delegate));
+    callback.onMapReady(new GoogleMap(delegate));
   }
 }
