@@ -34,7 +34,7 @@ class Example {
         val title = ScrollTextView(RuntimeEnvironment.getApplication(), 1)
         println("one-line title: ellipsize ${title.ellipsize}, repeat ${title.marqueeRepeatLimit}")
 
-        BusinessInjectManager.c().b().addDeviceBean(DeviceBean("hall-sensor"))
+        BusinessInjectManager.getInstance().deviceService.addDeviceBean(DeviceBean("hall-sensor"))
         println("device hall-sensor: ${InnerDeviceCoreProxy.getDeviceBean2("hall-sensor")?.devId}")
         println("device garage: ${InnerDeviceCoreProxy.getDeviceBean2("garage")}")
 

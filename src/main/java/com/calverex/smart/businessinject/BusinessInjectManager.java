@@ -12,12 +12,12 @@ public class BusinessInjectManager {
     private final DeviceService deviceService = new DeviceService();
 
     /** The one shared manager. */
-    public static BusinessInjectManager c() {
+    public static BusinessInjectManager getInstance() {
         return INSTANCE;
     }
 
     /** The device service, which looks device beans up by devId. */
-    public DeviceService b() {
+    public DeviceService getDeviceService() {
         return deviceService;
     }
 }

@@ -12,7 +12,8 @@ public class InnerDeviceCoreProxy {
     public static DeviceBean getDeviceBean2(String devId) {
         // Not checked here, so whatever the lookup returns, null included, goes straight back to
         // the caller.
-        DeviceBean deviceBean = BusinessInjectManager.c().b().getDeviceBean(devId);
+        DeviceBean deviceBean =
+                BusinessInjectManager.getInstance().getDeviceService().getDeviceBean(devId);
         Tz.a();
         Tz.b(0);
         Tz.b(0);

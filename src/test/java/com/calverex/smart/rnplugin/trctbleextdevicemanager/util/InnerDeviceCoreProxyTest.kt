@@ -11,8 +11,8 @@ class InnerDeviceCoreProxyTest {
     fun looksDeviceBeansUpByDevIdThroughTheManagersService() {
         val lamp = DeviceBean("lamp-1")
         val plug = DeviceBean("plug-2")
-        BusinessInjectManager.c().b().addDeviceBean(lamp)
-        BusinessInjectManager.c().b().addDeviceBean(plug)
+        BusinessInjectManager.getInstance().deviceService.addDeviceBean(lamp)
+        BusinessInjectManager.getInstance().deviceService.addDeviceBean(plug)
         assertSame(lamp, InnerDeviceCoreProxy.getDeviceBean2("lamp-1"))
         assertSame(plug, InnerDeviceCoreProxy.getDeviceBean2("plug-2"))
         assertNull(InnerDeviceCoreProxy.getDeviceBean2("unknown"))
