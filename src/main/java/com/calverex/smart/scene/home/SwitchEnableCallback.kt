@@ -7,13 +7,13 @@ import com.ai.ct.Tz
  */
 internal class SwitchEnableCallback(
     private val delegate: DefaultSceneOperateViewModelDelegate
-) : Function1<String, Unit> {
+) : (String) -> Unit {
     /**
      * Adapts switchEnable to a (String) -> Unit function, so it can be passed wherever a
      * one-argument callback is expected.
      */
-    override fun invoke(it: String) {
-        delegate.switchEnable(it)
+    override fun invoke(sceneId: String) {
+        delegate.switchEnable(sceneId)
         // These calls run only after switchEnable returns; if it throws, none of them run.
         Tz.b(0)
         Tz.a()
