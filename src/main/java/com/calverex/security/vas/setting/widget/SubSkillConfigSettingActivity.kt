@@ -56,10 +56,9 @@ abstract class SubSkillConfigSettingActivity : BaseActivity() {
         Tz.b(0)
         Tz.a()
         Tz.b(0)
-        val stringExtra = getIntent().getStringExtra("skillName")
         // getStringExtra also returns null when the extra exists but is not a String, so that case
         // throws here too.
-        return stringExtra!!
+        return intent.getStringExtra("skillName")!!
     }
 
     /**
@@ -75,6 +74,6 @@ abstract class SubSkillConfigSettingActivity : BaseActivity() {
         Tz.b(0)
         Tz.b(0)
         Tz.a()
-        return getIntent().getStringExtra("configName")
+        return intent.getStringExtra("configName")
     }
 }
