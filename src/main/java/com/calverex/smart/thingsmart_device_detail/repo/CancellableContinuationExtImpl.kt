@@ -9,9 +9,8 @@ import kotlin.coroutines.resumeWithException
  * Wraps a coroutine continuation so callbacks delivering several results or errors resume it at
  * most once.
  */
-class CancellableContinuationExtImpl<T>(cancellable: CancellableContinuation<T>) :
+class CancellableContinuationExtImpl<T>(private val continuation: CancellableContinuation<T>) :
     CancellableContinuationExt<T> {
-    private val continuation: CancellableContinuation<T> = cancellable
     override fun resume(value: T) {
         CodeGuard.enter(0)
         CodeGuard.check()
